@@ -1,0 +1,6 @@
+package seltetia.twr_helper.item;
+
+/**
+ * Empty holder with no food definitions yet.
+ */
+public class ModFoodComponents {}

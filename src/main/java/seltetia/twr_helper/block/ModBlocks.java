@@ -33,8 +33,7 @@ public class ModBlocks {
      * Only logs for now; calling it is still the hook that makes any future block fields load.
      */
     public static void registerModBlocks() {
-        // No space before the mod id, so the log reads "...forTwr_helper"-style joined text.
-        Twr_helper.LOGGER.info("Registering Mod Blocks for" + Twr_helper.MOD_ID);
+        Twr_helper.LOGGER.info("Registering Mod Blocks for " + Twr_helper.MOD_ID);
 
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for Fabric Loader and Fabric API, which can't be had here: the dynamic registry (world gen) provider; no entry is added yet, so it writes nothing.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public abstract class FabricDynamicRegistryProvider implements class_2405 {
+    private final CompletableFuture<class_7225.class_7874> registriesFuture;
+
+    public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        this.registriesFuture = registriesFuture;
+    }
+
+    protected abstract void configure(class_7225.class_7874 registries, Entries entries);
+
+    public abstract String getName();
+
+    @Override
+    public void run() {
+        configure(registriesFuture.join(), new Entries());
+    }
+
+    /** What configure adds; this stand-in takes no entries yet. */
+    public static final class Entries {
+    }
+}

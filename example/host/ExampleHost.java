@@ -191,7 +191,7 @@ public class ExampleHost {
         Map<String, String> state = new LinkedHashMap<>();
         named.forEach((name, e) -> state.put(name, "at " + e.method_19538() + ", velocity " + e.method_18798()
                 + (e.field_6037 ? " (changed)" : "") + (e.isInvisible() ? ", invisible" : "")
-                + (e.method_6039() ? ", blocking" : "") + (e instanceof class_1657 p ? ", cooldowns "
+                + (e.method_5715() ? ", sneaking" : "") + (e.method_6039() ? ", blocking" : "") + (e instanceof class_1657 p ? ", cooldowns "
                 + p.method_7357().getCooldowns().entrySet().stream()
                         .map(c -> class_7923.field_41178.getId(c.getKey()) + " " + c.getValue()).toList() : "")
                 + ", effects [" + e.getEffects().stream().map(ExampleHost::describe).collect(Collectors.joining("; ")) + "]"));

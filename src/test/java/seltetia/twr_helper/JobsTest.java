@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -32,10 +34,12 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1761;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2743;
 import net.minecraft.class_2960;
 import net.minecraft.class_243;
+import net.minecraft.class_2561;
 import net.minecraft.class_4081;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -92,7 +96,7 @@ class JobsTest {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41063).listeners().forEach(l -> l.modifyEntries(vanilla));
         assertEquals(List.of(ModItems.YEET), vanilla.getAdded());
 
-        Map<?, ?> lang = new Gson().fromJson(new java.io.InputStreamReader(
+        Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(
                 getClass().getResourceAsStream("/assets/twr_helper/lang/en_us.json")), Map.class);
         assertTrue(lang.containsKey(tab.getDisplayName().getString()));
         items.forEach(id -> assertTrue(lang.containsKey("item.twr_helper." + id), id));
@@ -295,7 +299,7 @@ class JobsTest {
         for (class_2960 id : class_7923.field_41178.getEntries().keySet()) {
             if (id.namespace().equals("twr_helper") && !id.path().equals("yeet")) {
                 for (int i = 0; i < 200; i++) {
-                    class_7923.field_41178.get(id).method_7873(new net.minecraft.class_1799(class_7923.field_41178.get(id)), host.target, host.player);
+                    class_7923.field_41178.get(id).method_7873(new class_1799(class_7923.field_41178.get(id)), host.target, host.player);
                 }
             }
         }
@@ -423,9 +427,9 @@ class JobsTest {
                 Map.entry("carmine_bloom", 1), Map.entry("tonitrus", 2), Map.entry("yeet", 0));
         lines.forEach((item, count) -> assertEquals(count, host.hold("twr_helper:" + item).size(), item));
         assertEquals(List.of("Made for Tinfoot"), host.hold("twr_helper:carmine_bloom"));
-        List<net.minecraft.class_2561> tooltip = new java.util.ArrayList<>();
-        ModItems.STAR.method_7851(new net.minecraft.class_1799(ModItems.GOLD_ALLOY), host.world, tooltip, null);
-        ModItems.GOLD_ALLOY.method_7851(new net.minecraft.class_1799(ModItems.STAR), host.world, tooltip, null);
+        List<class_2561> tooltip = new ArrayList<>();
+        ModItems.STAR.method_7851(new class_1799(ModItems.GOLD_ALLOY), host.world, tooltip, null);
+        ModItems.GOLD_ALLOY.method_7851(new class_1799(ModItems.STAR), host.world, tooltip, null);
         assertTrue(tooltip.isEmpty());
     }
 

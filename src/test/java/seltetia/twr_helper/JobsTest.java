@@ -13,6 +13,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -51,8 +52,9 @@ import seltetia.twr_helper.item.ModItems;
 class JobsTest {
     private final ExampleHost host = new ExampleHost();
 
-    private static List<String> ids(String namespace, java.util.Collection<class_2960> all) {
-        return all.stream().filter(id -> id.namespace().equals(namespace)).map(class_2960::path).toList();
+    /** The paths of the mod's own ids among those given. */
+    private static List<String> ownIds(Collection<class_2960> all) {
+        return all.stream().filter(id -> id.namespace().equals("twr_helper")).map(class_2960::path).toList();
     }
 
     private class_1293 effectOn(class_1309 entity, class_1291 effect) {
@@ -63,8 +65,9 @@ class JobsTest {
     private class_1293 hitUntil(class_1291 effect, int tries) {
         for (int i = 0; i < tries; i++) {
             host.hit();
-            if (effectOn(host.target, effect) != null) {
-                return effectOn(host.target, effect);
+            class_1293 shown = effectOn(host.target, effect);
+            if (shown != null) {
+                return shown;
             }
         }
         return fail("no " + class_7923.field_41174.getId(effect) + " in " + tries + " hits");
@@ -77,13 +80,14 @@ class JobsTest {
 
     @Test
     void loadRegistersEffectsItemsTabsAndListeners() {
+        List<String> effects = ownIds(class_7923.field_41174.getEntries().keySet());
         assertEquals(List.of("blackout", "heavy", "jumpy", "total_master", "oxidized", "no_key_swap", "hinvisibility_knife",
-                "thundering"), ids("twr_helper", class_7923.field_41174.getEntries().keySet()));
+                "thundering"), effects);
         assertEquals(class_4081.field_18271, ModEffect.TOTAL_MASTER.getCategory());
         assertEquals(0x4A4A9A, ModEffect.TOTAL_MASTER.getColor());
         assertEquals(class_4081.field_18272, ModEffect.OXIDIZED.getCategory());
         assertEquals(0x5B9A6E, ModEffect.OXIDIZED.getColor());
-        List<String> items = ids("twr_helper", class_7923.field_41178.getEntries().keySet());
+        List<String> items = ownIds(class_7923.field_41178.getEntries().keySet());
         assertEquals(21, items.size());
 
         class_1761 tab = class_7923.field_44687.get(new class_2960("twr_helper", "helper_items"));
@@ -100,8 +104,7 @@ class JobsTest {
                 getClass().getResourceAsStream("/assets/twr_helper/lang/en_us.json")), Map.class);
         assertTrue(lang.containsKey(tab.getDisplayName().getString()));
         items.forEach(id -> assertTrue(lang.containsKey("item.twr_helper." + id), id));
-        ids("twr_helper", class_7923.field_41174.getEntries().keySet())
-                .forEach(id -> assertTrue(lang.containsKey("effect.twr_helper." + id), id));
+        effects.forEach(id -> assertTrue(lang.containsKey("effect.twr_helper." + id), id));
     }
 
     @Test

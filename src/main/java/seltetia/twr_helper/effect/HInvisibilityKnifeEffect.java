@@ -22,8 +22,8 @@ public class HInvisibilityKnifeEffect extends class_1291 {
 
         // Speed modifier of 1.0 with field_6331 applied; the second modifier adds 2.0 with
         // field_6328.
-        this.method_5566(class_5134.field_23719, SPEED_MODIFIER_ID.toString(), (double) 1.0F, class_1322.class_1323.field_6331);
-        this.method_5566(class_5134.field_23721, DAMAGE_MODIFIER_ID.toString(), (double) 2.0F, class_1322.class_1323.field_6328);
+        this.method_5566(class_5134.field_23719, SPEED_MODIFIER_ID.toString(), 1.0, class_1322.class_1323.field_6331);
+        this.method_5566(class_5134.field_23721, DAMAGE_MODIFIER_ID.toString(), 2.0, class_1322.class_1323.field_6328);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ModItemGroups {
 
         // This group is created with the class_2960 constructor, while items and effects use
         // method_43902.
-        HELPER_ITEMS = (class_1761) class_2378.method_10230(class_7923.field_44687,
+        HELPER_ITEMS = class_2378.method_10230(class_7923.field_44687,
                 new class_2960("twr_helper", "helper_items"), FabricItemGroup.builder()
                         .method_47321(class_2561.method_43471("itemgroup.twr_helper.helper_items"))
                         .method_47320(() -> new class_1799(ModItems.PRISMATIC_CLEAVER))
@@ -51,7 +51,7 @@ public class ModItemGroups {
 
         // YEET goes into the vanilla field_41063 tab instead of this mod's own group.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41063)
-                .register((ItemGroupEvents.ModifyEntries) fabricItemGroupEntries ->
+                .register(fabricItemGroupEntries ->
                         fabricItemGroupEntries.method_45421(ModItems.YEET));
     }
 }

@@ -118,7 +118,7 @@ public class ModItems extends seltetia.the_world_rift.item.ModItems {
      * A registered name can only be used once; a repeat fails while the class loads.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178,
+        return class_2378.method_10230(class_7923.field_41178,
                 class_2960.method_43902("twr_helper", name), item);
     }
 }

@@ -25,7 +25,7 @@ public class ModEffect {
     private static class_1291 registerStatusEffect(String name, class_1291 statusEffect) {
         // Ids go under the twr_helper namespace; registering the same name twice fails in the
         // registry.
-        return class_2378.method_10230(class_7923.field_41174, class_2960.method_43902("twr_helper", name), statusEffect);
+        return class_2378.method_10230(class_7923.field_41174, class_2960.method_43902(Twr_helper.MOD_ID, name), statusEffect);
     }
 
     /**

@@ -22,7 +22,7 @@ public class ModItemGroups {
         // This group is created with the class_2960 constructor, while items and effects use
         // method_43902.
         HELPER_ITEMS = class_2378.method_10230(class_7923.field_44687,
-                new class_2960("twr_helper", "helper_items"), FabricItemGroup.builder()
+                new class_2960(Twr_helper.MOD_ID, "helper_items"), FabricItemGroup.builder()
                         .method_47321(class_2561.method_43471("itemgroup.twr_helper.helper_items"))
                         .method_47320(() -> new class_1799(ModItems.PRISMATIC_CLEAVER))
                         .method_47317((displayContext, entries) -> {

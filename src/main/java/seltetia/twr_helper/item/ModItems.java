@@ -1,5 +1,6 @@
 package seltetia.twr_helper.item;
 
+import seltetia.twr_helper.Twr_helper;
 import seltetia.twr_helper.item.custom.GoldAlloyItem;
 import seltetia.twr_helper.item.custom.HelpersClaymoreItem;
 import seltetia.twr_helper.item.custom.HelpersGlaiveItem;
@@ -119,6 +120,6 @@ public class ModItems extends seltetia.the_world_rift.item.ModItems {
      */
     private static class_1792 registerItem(String name, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178,
-                class_2960.method_43902("twr_helper", name), item);
+                class_2960.method_43902(Twr_helper.MOD_ID, name), item);
     }
 }

@@ -1,10 +1,7 @@
 package seltetia.twr_helper.item.custom;
 
-import com.google.common.collect.ImmutableMultimap;
-
 import seltetia.twr_helper.item.ModItems;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_1291;
@@ -22,9 +19,6 @@ public class PrismaticCleaverItemHelpers extends HelpersClaymoreItem {
 	
 	public PrismaticCleaverItemHelpers(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(toolMaterial, attackDamage, attackSpeed, settings);
-
-		// Result is discarded, so this builder has no effect.
-		ImmutableMultimap.builder();
 	}
 
 	@Override
@@ -38,7 +32,7 @@ public class PrismaticCleaverItemHelpers extends HelpersClaymoreItem {
 		if (attacker.method_6047().method_7909() == ModItems.PRISMATIC_CLEAVER) {
 			if (Math.random() < 0.5) {
 
-				List<class_1291> extraEffects = List.of(
+				List<class_1291> allEffects = List.of(
 						class_1294.field_5899,
 						class_1294.field_5920,
 						class_1294.field_38092,
@@ -52,8 +46,6 @@ public class PrismaticCleaverItemHelpers extends HelpersClaymoreItem {
 						class_1294.field_5911,
 						class_1294.field_5912,
 						class_1294.field_5906);
-
-				List<class_1291> allEffects = new ArrayList<>(extraEffects);
 
 				// Index comes from nextInt(size), so it is always in range for the 13 entries.
 				class_1291 randomEffect = allEffects.get(attacker.method_6051().method_43048(allEffects.size()));

@@ -1,7 +1,5 @@
 package seltetia.twr_helper.item.custom;
 
-import com.google.common.collect.ImmutableMultimap;
-
 import seltetia.the_world_rift.effect.ModEffect;
 import seltetia.twr_helper.item.ModItems;
 
@@ -23,8 +21,6 @@ public class TruePrismaticCleaverItemHelpers extends HelpersClaymoreItem {
 
     public TruePrismaticCleaverItemHelpers(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
-
-        ImmutableMultimap.builder();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     }
 
     @Override
-    protected void configure(class_7225.class_7874 arg) {
+    protected void configure(class_7225.class_7874 registries) {
 
     }
 }

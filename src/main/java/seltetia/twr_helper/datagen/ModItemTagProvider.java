@@ -15,7 +15,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     }
 
     @Override
-    protected void configure(class_7225.class_7874 arg) {
+    protected void configure(class_7225.class_7874 registries) {
 
     }
 }
